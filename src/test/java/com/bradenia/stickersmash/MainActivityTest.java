@@ -22,11 +22,12 @@ public class MainActivityTest {
 
   @Test
   public void everyIdNamesItsResource() throws Exception {
+    var resources = activity.getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
-        assertEquals(type.getSimpleName(), activity.getResources().getResourceTypeName(id));
-        assertEquals(field.getName(), activity.getResources().getResourceEntryName(id).replace('.', '_'));
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
